@@ -71,7 +71,7 @@ public class Tela1 extends FragmentActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		// Item id 0 must stay equal to case 0 in onMenuItemSelected, which opens Config.
-		MenuItem m1 = menu.add(0, 0, 0, "Item 2");
+		MenuItem m1 = menu.add(Menu.NONE, 0, Menu.NONE, "Item 2");
 		m1.setIcon(R.drawable.menu);
 		m1.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		
